@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -23,10 +22,10 @@ public final class ShowingOptions {
                 TuplesKt.to("0", ResourceTextHelper.getString(R.string.general_showing)));
 
         // Both ends are inclusive: 99 numeric entries, 101 in all.
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             options.put(String.valueOf(i), String.valueOf(i));
         }
         return options;
